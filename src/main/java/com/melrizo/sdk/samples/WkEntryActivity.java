@@ -31,8 +31,7 @@ public class WkEntryActivity extends Activity {
 			} else
 				WKLoginCallback(1, "");
 		} else {
-			int resultCode = resp.mRetCode;
-			WKPayCallback(resultCode);
+			WKPayCallback(resp.mRetCode);
 		}
 		finish();
 	}
